@@ -12,7 +12,7 @@ import org.immutables.value.Generated;
  * <pre>
  * InstantHolderCriteria.instantHolder
  *     .id.is(&quot;foo&quot;)
- *     .value.isAtMost(java.time.Instant.now());
+ *     .value.atMost(java.time.Instant.now());
  * </pre>
  */
 @Generated(from = "TypeHolder.InstantHolder", generator = "Criteria")

@@ -1,0 +1,44 @@
+package org.immutables.criteria.backend;
+
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+
+import org.immutables.criteria.Criteria;
+import org.immutables.criteria.reflect.ClassScanner;
+
+/**
+ * Gives the key of a document.
+ */
+@FunctionalInterface
+public interface KeyExtractor {
+
+  Object extract(Object instance);
+
+  @FunctionalInterface
+  interface Factory {
+    KeyExtractor create(Class<?> entityClass);
+  }
+
+  /**
+   * Keys by the attribute marked {@link Criteria.Id}; a type without one is keyed by the whole
+   * instance.
+   */
+  static Factory defaultFactory() {
+    return entityClass -> ClassScanner.of(entityClass).stream()
+        .filter(m -> ((AccessibleObject) m).isAnnotationPresent(Criteria.Id.class))
+        .findFirst()
+        .<KeyExtractor>map(member -> instance -> read(member, instance))
+        .orElse(instance -> instance);
+  }
+
+  private static Object read(Member member, Object instance) {
+    try {
+      ((AccessibleObject) member).setAccessible(true);
+      return member instanceof Method ? ((Method) member).invoke(instance) : ((Field) member).get(instance);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot read " + member.getName() + " of " + instance, e);
+    }
+  }
+}
