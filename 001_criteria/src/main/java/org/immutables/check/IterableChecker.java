@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.google.common.collect.HashMultiset;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Assertions on the elements of an iterable; each failure is an AssertionError that shows what
@@ -20,7 +19,7 @@ public final class IterableChecker<Z extends Iterable<T>, T> {
   }
 
   public void isEmpty() {
-    check(!actual.iterator().hasNext(), "to be empty", ImmutableList.of());
+    check(!actual.iterator().hasNext(), "to be empty", new Object[0]);
   }
 
   /** The same elements, as many times each, in any order. */
@@ -37,10 +36,9 @@ public final class IterableChecker<Z extends Iterable<T>, T> {
     check(elements.containsAll(Arrays.asList(expected)), "to have all of", expected);
   }
 
-  private void check(boolean condition, String what, Object expected) {
+  private void check(boolean condition, String what, Object[] expected) {
     if (!condition) {
-      String shown = expected instanceof Object[] ? Arrays.toString((Object[]) expected) : String.valueOf(expected);
-      throw new AssertionError("Expected " + actual + " " + what + " " + shown);
+      throw new AssertionError("Expected " + actual + " " + what + " " + Arrays.toString(expected));
     }
   }
 }

@@ -1,9 +1,6 @@
 package org.immutables.criteria.backend;
 
 import java.lang.reflect.AccessibleObject;
-import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Method;
 
 import org.immutables.criteria.Criteria;
 import org.immutables.criteria.reflect.ClassScanner;
@@ -29,16 +26,7 @@ public interface KeyExtractor {
     return entityClass -> ClassScanner.of(entityClass).stream()
         .filter(m -> ((AccessibleObject) m).isAnnotationPresent(Criteria.Id.class))
         .findFirst()
-        .<KeyExtractor>map(member -> instance -> read(member, instance))
+        .<KeyExtractor>map(member -> instance -> ClassScanner.read(member, instance))
         .orElse(instance -> instance);
-  }
-
-  private static Object read(Member member, Object instance) {
-    try {
-      ((AccessibleObject) member).setAccessible(true);
-      return member instanceof Method ? ((Method) member).invoke(instance) : ((Field) member).get(instance);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot read " + member.getName() + " of " + instance, e);
-    }
   }
 }

@@ -1,6 +1,9 @@
 package org.immutables.criteria.reflect;
 
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
 import java.lang.reflect.Member;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -28,6 +31,18 @@ public final class ClassScanner {
 
   public static ClassScanner of(Setup setup) {
     return new ClassScanner(setup);
+  }
+
+  /**
+   * The value of a field, or what a method without arguments answers, on {@code instance}.
+   */
+  public static Object read(Member member, Object instance) {
+    try {
+      ((AccessibleObject) member).setAccessible(true);
+      return member instanceof Method ? ((Method) member).invoke(instance) : ((Field) member).get(instance);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot read " + member.getName() + " of " + instance, e);
+    }
   }
 
   /**

@@ -1,10 +1,7 @@
 package org.immutables.criteria.inmemory;
 
-import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Array;
-import java.lang.reflect.Field;
 import java.lang.reflect.Member;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,6 +17,8 @@ import org.immutables.criteria.expression.Call;
 import org.immutables.criteria.expression.Constant;
 import org.immutables.criteria.expression.Expression;
 import org.immutables.criteria.expression.Path;
+import org.immutables.criteria.expression.Query;
+import org.immutables.criteria.reflect.ClassScanner;
 
 /**
  * Evaluates a filter on a document. Values are compared on what they hold: null and empty
@@ -28,6 +27,11 @@ import org.immutables.criteria.expression.Path;
 final class Evaluator {
 
   private Evaluator() {}
+
+  /** Whether the document matches the query's filter (every document does when it has none). */
+  static boolean matches(Query query, Object document) {
+    return query.filter().map(filter -> test(filter, document)).orElse(true);
+  }
 
   static boolean test(Expression expression, Object document) {
     Call call = (Call) expression;
@@ -107,18 +111,9 @@ final class Evaluator {
       if (current == null) {
         return null;
       }
-      current = read(member, current);
+      current = ClassScanner.read(member, current);
     }
     return current;
-  }
-
-  private static Object read(Member member, Object instance) {
-    try {
-      ((AccessibleObject) member).setAccessible(true);
-      return member instanceof Method ? ((Method) member).invoke(instance) : ((Field) member).get(instance);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot read " + member.getName() + " of " + instance, e);
-    }
   }
 
   /**

@@ -135,14 +135,14 @@ public class InMemoryBackend implements Backend {
 
     @Override
     public Publisher<?> watch(Query query) {
-      return written.asFlux().filter(document -> query.filter().map(filter -> Evaluator.test(filter, document)).orElse(true));
+      return written.asFlux().filter(document -> Evaluator.matches(query, document));
     }
 
     private List<Object> matching(Query query) {
       synchronized (store) {
         List<Object> result = new ArrayList<>();
         for (Object document : store.values()) {
-          if (query.filter().map(filter -> Evaluator.test(filter, document)).orElse(true)) {
+          if (Evaluator.matches(query, document)) {
             result.add(document);
           }
         }
