@@ -29,17 +29,17 @@ public abstract class MapHolderCriteriaTemplate<R> extends AbstractContextHolder
 {
   // R is the concrete criteria type (e.g. MapHolderCriteria extends MapHolderCriteriaTemplate<MapHolderCriteria>)
 
-  public final ObjectMatcher.Template<R, StringMatcher.Template<R>> map;
-  public final OptionalObjectMatcher.Template<R, ObjectMatcher.Template<R, StringMatcher.Template<R>>, Optional<Map<String, String>>> optionalMap;
-  public final IterableMatcher.Template<R, ObjectMatcher.Template<R, StringMatcher.Template<R>>, Map<String, String>, List<Map<String, String>>> maps;
+  public final ObjectMatcher.Template<R, Map<String, String>> map;
+  public final OptionalObjectMatcher.Template<R, ObjectMatcher.Template<R, Map<String, String>>, Optional<Map<String, String>>> optionalMap;
+  public final IterableMatcher.Template<R, ObjectMatcher.Template<R, Map<String, String>>, Map<String, String>, List<Map<String, String>>> maps;
 
   MapHolderCriteriaTemplate(CriteriaContext context) {
     super(context);
-    map = (ObjectMatcher.Template<R, StringMatcher.Template<R>>) ObjectMatcher.creator()
+    map = (ObjectMatcher.Template<R, Map<String, String>>) ObjectMatcher.creator()
         .create(context.appendPath(TypeHolder.MapHolder.class, "map", StringMatcher.creator()));
-    optionalMap = (OptionalObjectMatcher.Template<R, ObjectMatcher.Template<R, StringMatcher.Template<R>>, Optional<Map<String, String>>>) OptionalObjectMatcher.creator()
+    optionalMap = (OptionalObjectMatcher.Template<R, ObjectMatcher.Template<R, Map<String, String>>, Optional<Map<String, String>>>) OptionalObjectMatcher.creator()
         .create(context.appendPath(TypeHolder.MapHolder.class, "optionalMap", ObjectMatcher.creator()));
-    maps = (IterableMatcher.Template<R, ObjectMatcher.Template<R, StringMatcher.Template<R>>, Map<String, String>, List<Map<String, String>>>) IterableMatcher.creator()
+    maps = (IterableMatcher.Template<R, ObjectMatcher.Template<R, Map<String, String>>, Map<String, String>, List<Map<String, String>>>) IterableMatcher.creator()
         .create(context.appendPath(TypeHolder.MapHolder.class, "maps", ObjectMatcher.creator()));
   }
 

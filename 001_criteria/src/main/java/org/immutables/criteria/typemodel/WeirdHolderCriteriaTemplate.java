@@ -32,7 +32,7 @@ public abstract class WeirdHolderCriteriaTemplate<R> extends AbstractContextHold
   public final OptionalObjectMatcher.Template<R,IterableMatcher.Template<R,StringMatcher.Template<R>,String,List<String>>,Optional<List<String>>> weird2;
   public final IterableMatcher.Template<R,OptionalStringMatcher.Template<R,Optional<String>>,Optional<String>,List<Optional<String>>> weird3;
   public final OptionalObjectMatcher.Template<R,OptionalIntegerMatcher.Template<R,OptionalInt>,Optional<OptionalInt>> weird4;
-  public final OptionalObjectMatcher.Template<R,ObjectMatcher.Template<R,StringMatcher.Template<R>>,Optional<Map<String,String>>> weird5;
+  public final OptionalObjectMatcher.Template<R,ObjectMatcher.Template<R,Map<String,String>>,Optional<Map<String,String>>> weird5;
 
   WeirdHolderCriteriaTemplate(CriteriaContext context) {
     super(context);

@@ -15,7 +15,6 @@ import javax.annotation.Nullable;
 
 import org.immutables.check.IterableChecker;
 import org.immutables.criteria.backend.WriteResult;
-import org.immutables.criteria.matcher.ObjectMatcher;
 import org.immutables.criteria.typemodel.ImmutableTimeZoneHolder;
 import org.immutables.criteria.typemodel.MapHolderCriteria;
 import org.immutables.criteria.typemodel.MapHolderRepository;
@@ -122,7 +121,7 @@ class InMemoryTypeHolderTest {
   }
 
   @Test
-  @SuppressWarnings({"unchecked", "rawtypes"})
+  @SuppressWarnings("unchecked")
   void mapsAsValuesOptionalsAndElements() {
     MapHolderRepository repository = new MapHolderRepository(backend);
     MapHolderCriteria holder = MapHolderCriteria.mapHolder;
@@ -132,19 +131,17 @@ class InMemoryTypeHolderTest {
     MapDoc b = new MapDoc(w, Optional.empty(), List.of());
     repository.insertAll(List.of(a, b));
 
-    // the templates type a map's value as StringMatcher.Template: callers match maps through ObjectMatcher
-    check(repository.find(((ObjectMatcher<MapHolderCriteria, Object>) (ObjectMatcher) holder.map).is(v)).fetch()).hasContentInAnyOrder(a);
-    check(repository.find(((ObjectMatcher<MapHolderCriteria, Object>) (ObjectMatcher) holder.map).in(w, Map.of())).fetch()).hasContentInAnyOrder(b);
+    check(repository.find(holder.map.is(v)).fetch()).hasContentInAnyOrder(a);
+    check(repository.find(holder.map.in(w, Map.of())).fetch()).hasContentInAnyOrder(b);
     check(repository.find(holder.optionalMap.isPresent()).fetch()).hasContentInAnyOrder(a);
-    check(repository.find(((ObjectMatcher<MapHolderCriteria, Object>) (ObjectMatcher) holder.optionalMap.value()).is(w)).fetch()).hasContentInAnyOrder(a);
-    check(repository.find(((ObjectMatcher<MapHolderCriteria, Object>) (ObjectMatcher) holder.optionalMap.value()).is(v)).fetch()).isEmpty();
+    check(repository.find(holder.optionalMap.value().is(w)).fetch()).hasContentInAnyOrder(a);
+    check(repository.find(holder.optionalMap.value().is(v)).fetch()).isEmpty();
     check(repository.find(holder.maps.contains(w)).fetch()).hasContentInAnyOrder(a);
     check(repository.find(holder.maps.isEmpty()).fetch()).hasContentInAnyOrder(b);
-    check(repository.find(((ObjectMatcher<MapHolderCriteria, Object>) (ObjectMatcher) holder.maps.all()).isNot(v)).fetch()).hasContentInAnyOrder(b);
+    check(repository.find(holder.maps.all().isNot(v)).fetch()).hasContentInAnyOrder(b);
   }
 
   @Test
-  @SuppressWarnings({"unchecked", "rawtypes"})
   void weirdNestedOptionalsAndLists() {
     WeirdHolderRepository repository = new WeirdHolderRepository(backend);
     WeirdHolderCriteria holder = WeirdHolderCriteria.weirdHolder;
@@ -169,8 +166,7 @@ class InMemoryTypeHolderTest {
     check(repository.find(holder.weird4.value().atLeast(5)).fetch()).hasContentInAnyOrder(a);
     check(repository.find(holder.weird4.value().lessThan(5)).fetch()).isEmpty();
     check(repository.find(holder.weird5.isAbsent()).fetch()).hasContentInAnyOrder(b);
-    check(repository.find(((ObjectMatcher<WeirdHolderCriteria, Object>) (ObjectMatcher) holder.weird5.value()).is(Map.of())).fetch())
-        .hasContentInAnyOrder(c);
+    check(repository.find(holder.weird5.value().is(Map.of())).fetch()).hasContentInAnyOrder(c);
   }
 
   private static List<Integer> values(List<TypeHolder.ShortHolder> docs) {
