@@ -39,11 +39,11 @@ public abstract class InstantHolderCriteriaTemplate<R> extends AbstractContextHo
   @SuppressWarnings("unchecked")
   InstantHolderCriteriaTemplate(CriteriaContext context) {
     super(context);
-    this.id = (StringMatcher.Template) StringMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "id", StringMatcher.creator()));
-    this.value = (ComparableMatcher.Template) ComparableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "value", ComparableMatcher.creator()));
-    this.nullable = (OptionalComparableMatcher.Template) OptionalComparableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "nullable", OptionalComparableMatcher.creator()));
-    this.optional = (OptionalComparableMatcher.Template) OptionalComparableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "optional", OptionalComparableMatcher.creator()));
-    this.list = (IterableMatcher.Template) IterableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "list", ComparableMatcher.creator()));
-    this.array = (IterableMatcher.Template) IterableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "array", ComparableMatcher.creator()));
+    this.id = StringMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "id", StringMatcher.creator()));
+    this.value = ComparableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "value", ComparableMatcher.creator()));
+    this.nullable = OptionalComparableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "nullable", OptionalComparableMatcher.creator()));
+    this.optional = OptionalComparableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "optional", OptionalComparableMatcher.creator()));
+    this.list = IterableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "list", ComparableMatcher.creator()));
+    this.array = IterableMatcher.creator().create(context.appendPath(TypeHolder.InstantHolder.class, "array", ComparableMatcher.creator()));
   }
 }

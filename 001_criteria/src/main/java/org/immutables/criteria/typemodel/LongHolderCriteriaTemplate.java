@@ -39,19 +39,19 @@ public abstract class LongHolderCriteriaTemplate<R> extends AbstractContextHolde
 
   LongHolderCriteriaTemplate(CriteriaContext context) {
     super(context);
-    id = (StringMatcher.Template<R>) StringMatcher.creator()
+    id = StringMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "id", StringMatcher.creator()));
-    value = (NumberMatcher.Template<R, Long>) NumberMatcher.creator()
+    value = NumberMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "value", NumberMatcher.creator()));
-    nullable = (OptionalNumberMatcher.Template<R, Long, Long>) OptionalNumberMatcher.creator()
+    nullable = OptionalNumberMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "nullable", OptionalNumberMatcher.creator()));
-    boxed = (NumberMatcher.Template<R, Long>) NumberMatcher.creator()
+    boxed = NumberMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "boxed", NumberMatcher.creator()));
-    optional = (OptionalNumberMatcher.Template<R, Long, OptionalLong>) OptionalNumberMatcher.creator()
+    optional = OptionalNumberMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "optional", OptionalNumberMatcher.creator()));
-    optional2 = (OptionalNumberMatcher.Template<R, Long, Optional<Long>>) OptionalNumberMatcher.creator()
+    optional2 = OptionalNumberMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "optional2", OptionalNumberMatcher.creator()));
-    list = (IterableMatcher.Template<R, NumberMatcher.Template<R, Long>, Long, List<Long>>) IterableMatcher.creator()
+    list = IterableMatcher.creator()
         .create(context.appendPath(TypeHolder.LongHolder.class, "list", NumberMatcher.creator()));
   }
 

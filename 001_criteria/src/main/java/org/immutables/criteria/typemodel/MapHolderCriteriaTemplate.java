@@ -35,11 +35,11 @@ public abstract class MapHolderCriteriaTemplate<R> extends AbstractContextHolder
 
   MapHolderCriteriaTemplate(CriteriaContext context) {
     super(context);
-    map = (ObjectMatcher.Template<R, Map<String, String>>) ObjectMatcher.creator()
+    map = ObjectMatcher.creator()
         .create(context.appendPath(TypeHolder.MapHolder.class, "map", StringMatcher.creator()));
-    optionalMap = (OptionalObjectMatcher.Template<R, ObjectMatcher.Template<R, Map<String, String>>, Optional<Map<String, String>>>) OptionalObjectMatcher.creator()
+    optionalMap = OptionalObjectMatcher.creator()
         .create(context.appendPath(TypeHolder.MapHolder.class, "optionalMap", ObjectMatcher.creator()));
-    maps = (IterableMatcher.Template<R, ObjectMatcher.Template<R, Map<String, String>>, Map<String, String>, List<Map<String, String>>>) IterableMatcher.creator()
+    maps = IterableMatcher.creator()
         .create(context.appendPath(TypeHolder.MapHolder.class, "maps", ObjectMatcher.creator()));
   }
 

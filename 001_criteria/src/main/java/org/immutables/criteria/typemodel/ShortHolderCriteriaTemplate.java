@@ -36,17 +36,17 @@ public abstract class ShortHolderCriteriaTemplate<R> extends AbstractContextHold
 
   ShortHolderCriteriaTemplate(CriteriaContext context) {
     super(context);
-    value = (NumberMatcher.Template<R, Short>) NumberMatcher.creator()
+    value = NumberMatcher.creator()
         .create(context.appendPath(TypeHolder.ShortHolder.class, "value", NumberMatcher.creator()));
-    boxed = (NumberMatcher.Template<R, Short>) NumberMatcher.creator()
+    boxed = NumberMatcher.creator()
         .create(context.appendPath(TypeHolder.ShortHolder.class, "boxed", NumberMatcher.creator()));
-    nullable = (OptionalNumberMatcher.Template<R, Short, Short>) OptionalNumberMatcher.creator()
+    nullable = OptionalNumberMatcher.creator()
         .create(context.appendPath(TypeHolder.ShortHolder.class, "nullable", OptionalNumberMatcher.creator()));
-    optional = (OptionalNumberMatcher.Template<R, Short, Optional<Short>>) OptionalNumberMatcher.creator()
+    optional = OptionalNumberMatcher.creator()
         .create(context.appendPath(TypeHolder.ShortHolder.class, "optional", OptionalNumberMatcher.creator()));
-    array = (IterableMatcher.Template<R, NumberMatcher.Template<R, Short>, Short, short[]>) IterableMatcher.creator()
+    array = IterableMatcher.creator()
         .create(context.appendPath(TypeHolder.ShortHolder.class, "array", NumberMatcher.creator()));
-    list = (IterableMatcher.Template<R, NumberMatcher.Template<R, Short>, Short, List<Short>>) IterableMatcher.creator()
+    list = IterableMatcher.creator()
         .create(context.appendPath(TypeHolder.ShortHolder.class, "list", NumberMatcher.creator()));
   }
 

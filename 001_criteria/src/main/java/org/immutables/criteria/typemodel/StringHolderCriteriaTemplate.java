@@ -55,11 +55,11 @@ public abstract class StringHolderCriteriaTemplate<R> extends AbstractContextHol
   
   StringHolderCriteriaTemplate(CriteriaContext context) {
     super(context);
-    this.id = (StringMatcher.Template<R>) StringMatcher.creator().create(context.appendPath(StringHolder.class, "id", StringMatcher.creator()));
-    this.value = (StringMatcher.Template<R>) StringMatcher.creator().create(context.appendPath(StringHolder.class, "value", StringMatcher.creator()));
-    this.nullable = (OptionalStringMatcher.Template<R, String>) OptionalStringMatcher.creator().create(context.appendPath(StringHolder.class, "nullable", OptionalStringMatcher.creator()));
-    this.optional = (OptionalStringMatcher.Template<R, Optional<String>>) OptionalStringMatcher.creator().create(context.appendPath(StringHolder.class, "optional", OptionalStringMatcher.creator()));
-    this.array = (IterableMatcher.Template<R, StringMatcher.Template<R>, String, String[]>) IterableMatcher.creator().create(context.appendPath(StringHolder.class, "array", StringMatcher.creator()));
-    this.list = (IterableMatcher.Template<R, StringMatcher.Template<R>, String, List<String>>) IterableMatcher.creator().create(context.appendPath(StringHolder.class, "list", StringMatcher.creator()));
+    this.id = StringMatcher.creator().create(context.appendPath(StringHolder.class, "id", StringMatcher.creator()));
+    this.value = StringMatcher.creator().create(context.appendPath(StringHolder.class, "value", StringMatcher.creator()));
+    this.nullable = OptionalStringMatcher.creator().create(context.appendPath(StringHolder.class, "nullable", OptionalStringMatcher.creator()));
+    this.optional = OptionalStringMatcher.creator().create(context.appendPath(StringHolder.class, "optional", OptionalStringMatcher.creator()));
+    this.array = IterableMatcher.creator().create(context.appendPath(StringHolder.class, "array", StringMatcher.creator()));
+    this.list = IterableMatcher.creator().create(context.appendPath(StringHolder.class, "list", StringMatcher.creator()));
   }
 }

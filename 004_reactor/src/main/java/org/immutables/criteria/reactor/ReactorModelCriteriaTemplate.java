@@ -21,6 +21,6 @@ abstract class ReactorModelCriteriaTemplate<R> extends AbstractContextHolder imp
 
   ReactorModelCriteriaTemplate(CriteriaContext context) {
     super(context);
-    this.id = (StringMatcher.Template<R>) StringMatcher.creator().create(context.appendPath(ReactorTest.ReactorModel.class, "id", StringMatcher.creator()));
+    this.id = StringMatcher.creator().create(context.appendPath(ReactorTest.ReactorModel.class, "id", StringMatcher.creator()));
   }
 }

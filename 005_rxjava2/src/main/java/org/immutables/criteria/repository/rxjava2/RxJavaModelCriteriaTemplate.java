@@ -29,6 +29,6 @@ abstract class RxJavaModelCriteriaTemplate<R> extends AbstractContextHolder
 
   RxJavaModelCriteriaTemplate(CriteriaContext context) {
     super(context);
-    this.id = (StringMatcher.Template) StringMatcher.creator().create(context.appendPath(RxJavaModel.class, "id", StringMatcher.creator()));
+    this.id = StringMatcher.creator().create(context.appendPath(RxJavaModel.class, "id", StringMatcher.creator()));
   }
 }

@@ -54,7 +54,7 @@ class RxJavaModelRepository implements Repository<RxJavaModel>,
   
   @Override
   public Single<WriteResult> insert(RxJavaModel t) {
-    return (Single) writable.insert(t);
+    return writable.insert(t);
   }
   
   @Override
@@ -69,7 +69,7 @@ class RxJavaModelRepository implements Repository<RxJavaModel>,
   
   @Override
   public Single<WriteResult> upsert(RxJavaModel t) {
-    return (Single) writable.upsert(t);
+    return writable.upsert(t);
   }
   
   @Override
@@ -79,7 +79,7 @@ class RxJavaModelRepository implements Repository<RxJavaModel>,
   
   @Override
   public Single<WriteResult> update(RxJavaModel t) {
-    return (Single) writable.update(t);
+    return writable.update(t);
   }
   
   @Override
